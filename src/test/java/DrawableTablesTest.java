@@ -29,14 +29,13 @@ public class DrawableTablesTest {
   private static void assertRisingInNameOrder(Class<?> table) throws IllegalAccessException {
     Map<String, Integer> ids = ids(table);
     assertFalse(table.getName() + " has no ids", ids.isEmpty());
-    String previous = null;
+    Map.Entry<String, Integer> previous = null;
     for (Map.Entry<String, Integer> id : ids.entrySet()) {
       if (previous != null) {
-        assertTrue(table.getName() + "." + id.getKey() + " = " + id.getValue()
-            + " does not rise above " + previous + " = " + ids.get(previous),
-            id.getValue() > ids.get(previous));
+        assertTrue(table.getName() + "." + id + " does not rise above " + previous,
+            id.getValue() > previous.getValue());
       }
-      previous = id.getKey();
+      previous = id;
     }
   }
 
